@@ -45,7 +45,7 @@ import com.rs.dhb.tools.okhttp.response.TableColumn
 
 import data.dhb.db.InboundAddGoodsRequest
 
-import io.reactivex.rxjava3.core.g0
+import io.reactivex.rxjava3.core.Observable as g0
 
 import retrofit2.http.GET
 import retrofit2.http.Headers

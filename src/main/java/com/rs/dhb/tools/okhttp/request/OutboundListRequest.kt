@@ -1,0 +1,8 @@
+package com.rs.dhb.tools.okhttp.request
+
+data class OutboundListRequest(
+    val page: Int = 0,
+    val page_size: Int = 0,
+    val status: String? = null,
+    val keyword: String? = null
+)
