@@ -56,6 +56,7 @@ import retrofit2.http.Body
 
 import unnamed.InboundGoodsSku
 
+@JvmSuppressWildcards
 interface WarehouseApi {
     //region  出库列表
     /**
