@@ -112,6 +112,7 @@ class WarehouseApiTest {
         call("POST /inStock/audit $idJson", "true") { api.auditInStock(ConfirmInboundReq("1")) }
     }
 
+    // getShippingList's paging travels in its body: no query string
     @Test
     fun orderShippingTicketsFilterListBatchShipDetail() {
         call("POST /shipping/listFilterData ", """{"logistics":{"1":"sf"}}""") { api.getShippingFilterData() }
@@ -143,8 +144,7 @@ class WarehouseApiTest {
     }
 
     @Test
-    fun shippingPagingTravelsInTheBodyAndBatchShippingKeepsEmptyListsAndDuplicateIds() {
-        call("""POST /shipping/list {"page":2,"page_size":10}""", """{"total":0}""") { api.getShippingList(ShippingTicketsRequest(2, 10)) }
+    fun batchShippingSendsEmptyListsAndDuplicateIdsAsTheyAre() {
         call("""POST /shipping/batchShipping {"ids":["1","1"],"none":[]}""", "{}") {
             api.batchShipping(mapOf("ids" to listOf("1", "1"), "none" to emptyList())) }
     }
